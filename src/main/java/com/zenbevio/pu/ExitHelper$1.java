@@ -1,0 +1,9 @@
+package com.zenbevio.pu;
+
+final class ExitHelper$1 implements Runnable { 
+    @Override
+    public void run() { 
+        // Ends the whole process with status zero; nothing after this runs.
+        System.exit(0); 
+    } 
+}
