@@ -9,6 +9,6 @@ import android.os.Handler;
 public class ExitHelper {
     // Hands the exit to the main thread; the process ends there, not inside this call.
     public static void exit(Context context) {
-        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+        new Handler(context.getMainLooper()).post(new ExitTask());
     }
 }

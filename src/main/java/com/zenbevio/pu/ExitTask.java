@@ -1,6 +1,6 @@
 package com.zenbevio.pu;
 
-final class ExitHelper$1 implements Runnable { 
+final class ExitTask implements Runnable { 
     @Override
     public void run() { 
         // Ends the whole process with status zero; nothing after this runs.
